@@ -1,0 +1,5 @@
+package com.solvera.haptics;
+
+public final class R {
+  private R() {}
+}
